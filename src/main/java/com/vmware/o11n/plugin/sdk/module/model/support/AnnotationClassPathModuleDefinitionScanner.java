@@ -1420,7 +1420,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			if (type.isArray()) {
 				return new TypeHolder(type.getComponentType(), true);
 			} else if (Collection.class.isAssignableFrom(type)) {
-				Class<?> elementType = GenericCollectionTypeResolver.getCollectionType(type);
+				Class<?> elementType = GenericCollectionTypeResolver.getCollectionType((Class<? extends Collection>) type);
 				if (null != elementType) {
 					return new TypeHolder(elementType, true);
 				}
