@@ -207,7 +207,7 @@ public class AnnotationMarshaler {
 			sb.append(", required=").append(attribute.isIsOptional());
 		}
 		if (!attribute.isShowInApi()) {
-			sb.append(", shownInApi=false");
+			sb.append(", showInApi=false");
 		}
 		sb.append(")");
 	}
@@ -222,7 +222,7 @@ public class AnnotationMarshaler {
 			sb.append(", type=\"").append(relation.getType()).append("\"");
 		}
 		if (StringUtils.hasText(relation.getCardinality())) {
-			sb.append(", cardinality=").append(relation.getCardinality()).append("\"");
+			sb.append(", cardinality=\"").append(relation.getCardinality()).append("\"");
 		}
 		decOffset();
 		sb.append(")");

@@ -789,7 +789,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 				finder.setHidden(valueOf(attributes, "hidden", finder.isHidden()));
 			}
 			SDKDescription description = new SDKDescription(valueOf(attributes, "description", finder.getDescription() != null ?
-					finder.getDescription().toString() : ""));
+					finder.getDescription().getValue() : ""));
 			finder.setDescription(description);
 
 			// Image and description keep the descriptor's values when the annotation leaves them
