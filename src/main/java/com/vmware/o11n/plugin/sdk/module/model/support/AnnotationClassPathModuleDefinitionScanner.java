@@ -777,12 +777,12 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			SDKFinder finder = findFinderWithType(finderName, finders.getFinder());
 			if (null == finder) {
 				finder = new SDKFinder();
+				finders.getFinder().add(finder);
 				merge = true;
 			}
 			if (merge) {
 				finder.setType(finderName);
 				finder.setDatasource(valueOf(attributes, "datasource", defaultDatasource));
-				finders.getFinder().add(finder);
 			}
 			// hidden sets explicitly only once
 			if (null == finder.isHidden() || !finder.isHidden()) {
