@@ -9,12 +9,14 @@ import static org.junit.Assert.fail;
 import com.vmware.o11n.plugin.sdk.module.model.SDKFinder;
 import com.vmware.o11n.plugin.sdk.module.model.SDKModule;
 import com.vmware.o11n.plugin.sdk.module.model.SDKObject;
+import com.vmware.o11n.plugin.sdk.module.model.SDKProperty;
 
 import fixture.BuiltModule;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -72,6 +74,7 @@ public class VsoXMLManagerTest {
 
 		assertEquals(2, module.getFinders().getFinder().size());
 		assertEquals("old-ds", finder(module, "Host").getDatasource());
+		assertEquals(Arrays.asList("Old place"), displayNames(finder(module, "Host"), "location"));
 		SDKFinder vm = finder(module, "Vm");
 		assertEquals("Virtual machines", vm.getDescription().getValue());
 		assertTrue("hidden is set once", vm.isHidden());
@@ -87,6 +90,7 @@ public class VsoXMLManagerTest {
 		assertEquals("Restarts the host", host.getMethods().getMethod().get(0).getDescription().getValue());
 		assertEquals(2, module.getFinders().getFinder().size());
 		assertEquals("main-ds", finder(module, "Host").getDatasource());
+		assertEquals(Arrays.asList("location"), displayNames(finder(module, "Host"), "location"));
 		assertTrue(finder(module, "Vm").isHidden());
 	}
 
@@ -153,6 +157,11 @@ public class VsoXMLManagerTest {
 
 	private static SDKObject object(SDKModule module, String scriptName) {
 		return module.getScriptingObjects().getObject().stream().filter(o -> o.getScriptName().equals(scriptName)).findFirst().get();
+	}
+
+	private static List<String> displayNames(SDKFinder finder, String property) {
+		return finder.getProperties().getProperty().stream().filter(p -> p.getName().equals(property))
+				.map(SDKProperty::getDisplayName).collect(Collectors.toList());
 	}
 
 	private static SDKFinder finder(SDKModule module, String type) {

@@ -867,13 +867,19 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			// process properties
 			VsoProperty[] properties = valueOf(vsoFinder, "properties", new VsoProperty[0]);
 			for (VsoProperty property : properties) {
-				// Properties declared on VsoFinder are appended, and those with an empty name are
-				// skipped.
+				// Properties declared on VsoFinder are matched by name, and an existing one is
+				// rewritten only with merge. Those with an empty name are skipped.
 				if (finder.getProperties() == null) {
 					finder.setProperties(new SDKFinder.Properties());
 				}
 				if (!StringUtils.isEmpty(property.name())) {
-					SDKProperty sdkProperty = new SDKProperty();
+					SDKProperty sdkProperty = findProperty(property.name(), finder.getProperties().getProperty());
+					if (null == sdkProperty) {
+						sdkProperty = new SDKProperty();
+						finder.getProperties().getProperty().add(sdkProperty);
+					} else if (!merge) {
+						continue;
+					}
 					String beanProperty = property.name();
 					// With an explicit accessor, the bean property is left null and the accessor
 					// is recorded instead.
@@ -881,7 +887,6 @@ public class AnnotationClassPathModuleDefinitionScanner {
 						beanProperty = null;
 					}
 					initSDKPropertyFromAnnotation(property, beanProperty, property.name(), sdkProperty);
-					finder.getProperties().getProperty().add(sdkProperty);
 				}
 			}
 
