@@ -13,6 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -67,7 +68,9 @@ public class VsoXMLManager implements InitializingBean {
 			// A missing file starts a fresh module. Its version and build number stay as literal
 			// "${...}" text that is not resolved here.
 			if (xmlFile.exists()) {
-				module = (SDKModule) marshaller.unmarshal(new StreamSource(new FileInputStream(xmlFile)));
+				try (FileInputStream in = new FileInputStream(xmlFile)) {
+					module = (SDKModule) marshaller.unmarshal(new StreamSource(in));
+				}
 			} else {
 				module.setVersion("${project.version}");
 				module.setBuildNumber("${build.number}");
@@ -80,9 +83,8 @@ public class VsoXMLManager implements InitializingBean {
 			scanPackages(module, packages);
 
 			return module;
-		} catch (FileNotFoundException e) {
-			e.printStackTrace();
-			return null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -140,6 +142,7 @@ public class VsoXMLManager implements InitializingBean {
 			}
 		} catch (FileNotFoundException e) {
 			log.error(e);
+			throw e;
 		}
 	}
 

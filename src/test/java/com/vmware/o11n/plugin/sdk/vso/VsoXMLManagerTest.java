@@ -2,6 +2,7 @@ package com.vmware.o11n.plugin.sdk.vso;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,7 @@ import com.vmware.o11n.plugin.sdk.module.model.SDKProperty;
 import fixture.BuiltModule;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -123,19 +125,23 @@ public class VsoXMLManagerTest {
 		assertTrue(text.contains("script-name=\"invHost\""));
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		assertTrue(factory.newDocumentBuilder().parse(first).isEqualNode(factory.newDocumentBuilder().parse(second)));
+		assertThrows(IOException.class, () -> manager.writeModuleHolder(folder.getRoot(), new SDKModule()));
 	}
 
 	@Test
 	public void annotationTextIsWrittenForFindersWithAScriptObject() throws Exception {
 		VsoXMLManager manager = manager("ignored", false);
 		File txt = new File(folder.getRoot(), "out/annotations.txt");
-		manager.writeAnnotations(txt, manager.loadModule(resource("inventory.xml"), "fixture.inventory"));
+		SDKModule module = manager.loadModule(resource("inventory.xml"), "fixture.inventory");
+		object(module, "invHost").getAttributes().getAttribute().stream().filter(a -> a.getScriptName().equals("name")).findFirst().get()
+				.setIsOptional(true);
+		manager.writeAnnotations(txt, module);
 
 		String text = new String(Files.readAllBytes(txt.toPath()), "UTF-8");
 		assertTrue(text, text.contains("@VsoFinder(\n   name=\"Host\",\n   description=\"Hosts\""));
 		assertTrue(text, text.contains("@VsoRelation(name=\"Disk\", type=\"Disk\", cardinality=\"to-many\")"));
 		assertTrue(text, text.contains("@VsoProperty(name=\"name\", displayName=\"Name\", hidden=false, showInColumn=false, "
-				+ "showInDescription=false, readOnly=false, showInApi=false)"));
+				+ "showInDescription=false, readOnly=false, required=false, showInApi=false)"));
 		assertTrue(text, text.contains("@VsoObject(\n   name=\"VirtualMachine\""));
 		assertFalse(text, text.contains("invManager"));
 	}

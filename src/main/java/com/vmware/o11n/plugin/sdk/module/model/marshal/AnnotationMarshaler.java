@@ -204,7 +204,7 @@ public class AnnotationMarshaler {
 			sb.append(", readOnly=").append(attribute.isReadOnly());
 		}
 		if (null != attribute.isIsOptional()) {
-			sb.append(", required=").append(attribute.isIsOptional());
+			sb.append(", required=").append(!attribute.isIsOptional());
 		}
 		if (!attribute.isShowInApi()) {
 			sb.append(", showInApi=false");

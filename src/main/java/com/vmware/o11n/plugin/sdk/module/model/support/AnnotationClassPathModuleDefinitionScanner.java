@@ -951,14 +951,13 @@ public class AnnotationClassPathModuleDefinitionScanner {
 				relName = relType;
 			}
 			SDKFinder.Relations.Relation relation = findRelationWithName(relName, frs.getRelation());
+			boolean fill = merge;
 			if (null == relation) {
 				relation = new SDKFinder.Relations.Relation();
 				frs.getRelation().add(relation);
-				// merge is a local copy, so after one new relation is added it stays true for the
-				// remaining relations of this call.
-				merge = true;
+				fill = true;
 			}
-			if (merge) {
+			if (fill) {
 				relation.setName(relName);
 				relation.setType(relType);
 				if (relationValue.getCardinality() != Cardinality.NONE) {
