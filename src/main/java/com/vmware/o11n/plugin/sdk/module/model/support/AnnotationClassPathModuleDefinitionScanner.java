@@ -583,7 +583,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			public void doWith(Method method) throws IllegalArgumentException, IllegalAccessException {
 				// findAnnotation also finds the annotation on a superclass or interface
 				// declaration of the same method.
-				VsoMethod scriptingMethod = (VsoMethod) AnnotationUtils.findAnnotation(method, VsoMethod.class);
+				VsoMethod scriptingMethod = AnnotationUtils.findAnnotation(method, VsoMethod.class);
 				if (null != scriptingMethod) {
 					String javaName = method.getName();
 
@@ -817,7 +817,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			}
 
 			// The arrays of nested annotations are read from the annotation instance on the class.
-			VsoFinder vsoFinder = (VsoFinder) AnnotationUtils.findAnnotation(targetClass, VsoFinder.class);
+			VsoFinder vsoFinder = AnnotationUtils.findAnnotation(targetClass, VsoFinder.class);
 
 			// process relations
 			VsoRelation[] relations = valueOf(vsoFinder, "relations", new VsoRelation[0]);
@@ -1395,7 +1395,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 					// A blank relation type is taken from the VsoFinder name on the member's
 					// element type. Without such an annotation it stays blank.
 					Class<?> type = getElementType().getType();
-					VsoFinder vsoFinder = (VsoFinder) AnnotationUtils.findAnnotation(type, VsoFinder.class);
+					VsoFinder vsoFinder = AnnotationUtils.findAnnotation(type, VsoFinder.class);
 					if (null != vsoFinder) {
 						relationValues.setType(vsoFinder.name());
 					}
@@ -1594,7 +1594,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 			// Multiple values are marked with a leading "[", so a List of an object registered as
 			// "VcHost" gives "[VcHost".
 			if (this.multiple) {
-				return new StringBuilder().append("[").append(targetTypeName).toString();
+				return "[" + targetTypeName;
 			}
 
 			return targetTypeName;
