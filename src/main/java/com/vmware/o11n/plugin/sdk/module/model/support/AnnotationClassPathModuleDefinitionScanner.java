@@ -542,7 +542,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 		if (methodName.startsWith(prefix) && methodName.length() > prefix.length()
 				&& (returnType == boolean.class || returnType == Boolean.class)
 				&& method.getParameterTypes().length == 0) {
-			String propertyName = methodName.substring(2);
+			String propertyName = methodName.substring(prefix.length());
 			propertyName = propertyName.substring(0, 1).toLowerCase() + propertyName.substring(1);
 			try {
 				pd = new PropertyDescriptor(propertyName, method, null);
@@ -648,26 +648,20 @@ public class AnnotationClassPathModuleDefinitionScanner {
 
 	private SDKParameter[] processMethodParameters(Class<?> targetClass, Method method) {
 
-		int i;
 		Class<?>[] types = method.getParameterTypes();
 		SDKParameter[] sdkParameters = new SDKParameter[types.length];
-		for (i = 0; i < types.length; i++) {
-			MethodParameter methodParam = new MethodParameter(method, i);
-			SDKParameter parameter = processParameter(targetClass, methodParam);
-			sdkParameters[i] = parameter;
+		for (int i = 0; i < types.length; i++) {
+			sdkParameters[i] = processParameter(targetClass, new MethodParameter(method, i));
 		}
 		return sdkParameters;
 	}
 
 	private SDKParameter[] processConstructorParameters(Class<?> targetClass, Constructor<?> constructor) {
 
-		int i;
 		Class<?>[] types = constructor.getParameterTypes();
 		SDKParameter[] sdkParameters = new SDKParameter[types.length];
-		for (i = 0; i < types.length; i++) {
-			MethodParameter methodParam = new MethodParameter(constructor, i);
-			SDKParameter parameter = processParameter(targetClass, methodParam);
-			sdkParameters[i] = parameter;
+		for (int i = 0; i < types.length; i++) {
+			sdkParameters[i] = processParameter(targetClass, new MethodParameter(constructor, i));
 		}
 		return sdkParameters;
 	}
@@ -679,21 +673,19 @@ public class AnnotationClassPathModuleDefinitionScanner {
 		GenericTypeResolver.resolveParameterType(methodParam, targetClass);
 		VsoParam param = methodParam.getParameterAnnotation(VsoParam.class);
 		final SDKParameter parameter = new SDKParameter();
-		{
-			// An empty annotation name falls back to the discovered name. That name comes from the
-			// class's local variable table and is null when the class was compiled without debug
-			// information.
-			if (null != param) {
-				String annName = param.name();
-				parameter.setName("".equals(annName) ? methodParam.getParameterName() : annName);
-				String vsoType = param.vsoType();
-				parameter.setType(getMethodParamVsoType(methodParam, vsoType).getTypeScriptingName());
-				// The parameter description is stored as the parameter's value.
-				parameter.setValue(param.description());
-			} else {
-				parameter.setName(methodParam.getParameterName());
-				parameter.setType(getMethodParamVsoType(methodParam, null).getTypeScriptingName());
-			}
+		// An empty annotation name falls back to the discovered name. That name comes from the
+		// class's local variable table and is null when the class was compiled without debug
+		// information.
+		if (null != param) {
+			String annName = param.name();
+			parameter.setName("".equals(annName) ? methodParam.getParameterName() : annName);
+			String vsoType = param.vsoType();
+			parameter.setType(getMethodParamVsoType(methodParam, vsoType).getTypeScriptingName());
+			// The parameter description is stored as the parameter's value.
+			parameter.setValue(param.description());
+		} else {
+			parameter.setName(methodParam.getParameterName());
+			parameter.setType(getMethodParamVsoType(methodParam, null).getTypeScriptingName());
 		}
 		return parameter;
 	}
