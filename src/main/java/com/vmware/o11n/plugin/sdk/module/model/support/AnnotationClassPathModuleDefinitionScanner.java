@@ -250,7 +250,6 @@ public class AnnotationClassPathModuleDefinitionScanner {
 		String className = candidate.getClassName();
 
 		final String objectScriptName = generateObjectScriptName(candidate);
-		final String singletonScriptName = objectScriptName;
 
 		Map<String, Object> attributes = candidate.getAnnotationAttributes(VsoObject.class.getName());
 		boolean singletonAttr = valueOf(attributes, "singleton", false);
@@ -287,7 +286,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 
 			if (singletonAttr) {
 				SDKObject.Singleton singleton = new SDKObject.Singleton();
-				singleton.setScriptName(singletonScriptName);
+				singleton.setScriptName(objectScriptName);
 				// Defaults to the module's first finder datasource, or "" when none is declared.
 				singleton.setDatasource(valueOf(attributes, "datasource", defaultDatasource));
 				objectDescription.setSingleton(singleton);
@@ -1183,12 +1182,10 @@ public class AnnotationClassPathModuleDefinitionScanner {
 	/**
 	 * Register the default filter for {@link VsoObject}.
 	 */
-	@SuppressWarnings("unchecked")
 	private void registerFilters() {
-		Class<? extends Annotation> annotationClass = VsoObject.class;
 		// Only classes annotated with VsoObject become candidates, which guarantees that
 		// registerCandidate finds VsoObject attributes.
-		this.includeFilters.add(new AnnotationTypeFilter(annotationClass));
+		this.includeFilters.add(new AnnotationTypeFilter(VsoObject.class));
 	}
 
 	/**
@@ -1524,13 +1521,6 @@ public class AnnotationClassPathModuleDefinitionScanner {
 
 		@Override
 		protected TypeHolder getElementType() {
-			Class<?> returnType = getType();
-			if (Collection.class.isAssignableFrom(returnType)) {
-				Class<?> elementType = GenericCollectionTypeResolver.getCollectionReturnType((Method) member);
-				if (null != elementType) {
-					returnType = elementType;
-				}
-			}
 			// Delegates to getMethodReturnVsoType, so arrays and collections are reported as
 			// multiple values and the return type is resolved against targetClass.
 			return getMethodReturnVsoType((Method) this.member, this.targetClass, null);
