@@ -428,7 +428,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 							logger.warn(annotation.getClass() + " annotation is not supported on static fields: " + field);
 						}
 					} else {
-						currElements.add(new FieldDesciptorElement(field, override));
+						currElements.add(new FieldDescriptorElement(field, override));
 					}
 				}
 			}
@@ -458,7 +458,7 @@ public class AnnotationClassPathModuleDefinitionScanner {
 											+ " annotation should be used on getter methods : " + method);
 								}
 							} else {
-								currElements.add(new MethodDesciptorElement(targetClass, method, pd, override));
+								currElements.add(new MethodDescriptorElement(targetClass, method, pd, override));
 							}
 						}
 					}
@@ -1456,9 +1456,9 @@ public class AnnotationClassPathModuleDefinitionScanner {
 
 	}
 
-	private class FieldDesciptorElement extends DescriptorElement {
+	private class FieldDescriptorElement extends DescriptorElement {
 
-		public FieldDesciptorElement(Field field, boolean override) {
+		public FieldDescriptorElement(Field field, boolean override) {
 			super(field, null, override);
 		}
 
@@ -1496,10 +1496,10 @@ public class AnnotationClassPathModuleDefinitionScanner {
 
 	}
 
-	private class MethodDesciptorElement extends DescriptorElement {
+	private class MethodDescriptorElement extends DescriptorElement {
 		private Class<?> targetClass;
 
-		public MethodDesciptorElement(Class<?> targetClass, Method method, PropertyDescriptor pd, boolean override) {
+		public MethodDescriptorElement(Class<?> targetClass, Method method, PropertyDescriptor pd, boolean override) {
 			super(method, pd, override);
 			this.targetClass = targetClass;
 		}
